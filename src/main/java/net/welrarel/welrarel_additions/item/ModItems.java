@@ -40,6 +40,7 @@ import net.welrarel.welrarel_additions.item.custom.MoonWalkersItem;
 import net.welrarel.welrarel_additions.item.custom.MysticalRosesItem;
 import net.welrarel.welrarel_additions.item.custom.RupeeItem;
 import net.welrarel.welrarel_additions.item.custom.SuperSteakItem;
+import net.welrarel.welrarel_additions.item.custom.TheNameItem;
 
 public class ModItems {
 
@@ -104,6 +105,8 @@ public class ModItems {
     public static final class_1792 MOON_WALKERS = registerItem("moon_walkers", new MoonWalkersItem(MoonWalkersItem.settings.method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("welrarel_additions", "moon_walkers")))), false);
 
     public static final class_1792 GRAPPLE_HOOK = registerItem("grapple_hook", new GrappleHookItem(GrappleHookItem.settings.method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("welrarel_additions", "grapple_hook")))), false);
+
+    public static final class_1792 THE_NAME = registerItem("the_name", new TheNameItem(TheNameItem.settings.method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("welrarel_additions", "the_name")))), false);
 
     /**
      * A fluid constant goes to InfiniteBucketItem ahead of the settings.

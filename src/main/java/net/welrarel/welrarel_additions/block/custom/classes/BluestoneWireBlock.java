@@ -387,11 +387,11 @@ public class BluestoneWireBlock extends class_2248 {
         return world.method_45162().method_45403(class_7701.field_52555);
     }
 
-    protected int getStrongBluestonePower(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
+    protected int method_9603(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
         return !this.wiresGivePower ? 0 : state.method_26195(world, pos, direction);
     }
 
-    protected int getWeakBluestonePower(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
+    protected int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
         if (!this.wiresGivePower || direction == class_2350.field_11033) {
             return 0;
         }
@@ -420,7 +420,7 @@ public class BluestoneWireBlock extends class_2248 {
         }
     }
 
-    protected boolean emitsBluestonePower(class_2680 state) {
+    protected boolean method_9506(class_2680 state) {
         return this.wiresGivePower;
     }
 
