@@ -1,0 +1,39 @@
+// Stand-in for the host (Minecraft 1.21.4): Registry, values stored by identifier in registration order.
+package net.minecraft;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class class_2378<T> implements Iterable<T> {
+    private final class_5321<? extends class_2378<T>> key;
+    private final Map<class_2960, T> byId = new LinkedHashMap<>();
+    private final Map<T, class_2960> ids = new IdentityHashMap<>();
+
+    public class_2378(class_5321<? extends class_2378<T>> key) { this.key = key; }
+
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
+        if (registry.byId.containsKey(id) || registry.ids.containsKey(value)) {
+            throw new IllegalStateException("Already registered in " + registry.key.value() + ": " + id);
+        }
+        registry.byId.put(id, value);
+        registry.ids.put(value, id);
+        return value;
+    }
+
+    public T method_63535(class_2960 id) { return byId.get(id); }
+    public class_2960 method_10221(T value) { return ids.get(value); }
+
+    public class_6880<T> method_47983(T value) {
+        if (!ids.containsKey(value)) throw new IllegalStateException("Not registered in " + key.value() + ": " + value);
+        return class_6880.method_40223(value);
+    }
+
+    public Set<class_2960> method_10235() { return Collections.unmodifiableSet(byId.keySet()); }
+    public class_5321<? extends class_2378<T>> getKey() { return key; }
+
+    @Override public Iterator<T> iterator() { return Collections.unmodifiableCollection(byId.values()).iterator(); }
+}
