@@ -34,6 +34,8 @@ public class class_2248 extends class_4970 implements class_1935 {
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {}
     @Override public class_1792 method_8389() { return class_1792.field_8003.getOrDefault(this, class_1802.field_8162); }
 
+    @Override public String toString() { return String.valueOf(class_7923.field_41175.method_10221(this)); }
+
     public static void method_9497(class_2680 state, class_1937 world, class_2338 pos) {
         class_1799 stack = new class_1799(state.method_26204());
         if (!world.field_9236 && !stack.method_7960()) {
