@@ -53,8 +53,6 @@ public class class_1297 {
 
     public void method_36456(float yaw) { this.yaw = yaw; }
     public void method_36457(float pitch) { this.pitch = pitch; }
-    public float method_36454() { return yaw; }
-    public float method_36455() { return pitch; }
     public class_243 method_5836(float tickDelta) { return new class_243(x, y + type.eyeHeight, z); }
     public class_243 method_5720() { return method_5828(1.0F); }
 
@@ -64,7 +62,6 @@ public class class_1297 {
     }
 
     public class_243 method_18798() { return velocity; }
-    public void method_18799(class_243 velocity) { this.velocity = velocity; }
     public void method_18800(double x, double y, double z) { velocity = new class_243(x, y, z); }
 
     public void method_5762(double x, double y, double z) {

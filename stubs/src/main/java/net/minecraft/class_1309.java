@@ -64,8 +64,6 @@ public class class_1309 extends class_1297 {
     }
 
     public boolean method_6115() { return !activeItem.method_7960(); }
-    public class_1799 method_6030() { return activeItem; }
-    public class_1268 method_6058() { return activeHand; }
 
     public void method_6021() {
         activeItem = class_1799.field_8037;

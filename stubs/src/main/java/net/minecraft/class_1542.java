@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1542 extends class_1297 {
-    private class_1799 stack;
+    private final class_1799 stack;
 
     public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
         super(class_1299.field_6052, world);
@@ -11,6 +11,5 @@ public class class_1542 extends class_1297 {
     }
 
     public class_1799 method_6983() { return stack; }
-    public void method_6979(class_1799 stack) { this.stack = stack; }
     @Override public boolean method_5709() { return false; }
 }

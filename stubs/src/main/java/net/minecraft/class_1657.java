@@ -23,7 +23,6 @@ public class class_1657 extends class_1309 {
     public class_1796 method_7357() { return cooldowns; }
     public class_1656 method_31549() { return abilities; }
     public GameProfile method_7334() { return profile; }
-    public boolean method_7337() { return abilities.field_7477; }
     @Override public boolean method_56992() { return abilities.field_7477; }
     @Override public class_2561 method_5477() { return class_2561.method_43470(profile.getName()); }
     @Override public class_3419 method_5634() { return class_3419.field_15248; }

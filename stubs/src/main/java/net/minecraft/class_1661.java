@@ -20,8 +20,6 @@ public class class_1661 implements class_1263 {
         if (slot >= 0 && slot < stacks.length) stacks[slot] = stack;
     }
 
-    public class_1799 method_7391() { return stacks[field_7545]; }
-
     public int slotOf(class_1304 slot) {
         return slot == class_1304.field_6173 ? field_7545 : slot == class_1304.field_6171 ? 40 : 34 + slot.ordinal();
     }
