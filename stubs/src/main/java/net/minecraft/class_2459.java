@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.21.4): RedstoneTorchBlock, lit: weak power 15 toward every side but up, strong power up.
+// Stand-in for the host (Minecraft 1.21.4): RedstoneTorchBlock, lit: weak power 15 toward every side but up.
 package net.minecraft;
 
 public class class_2459 extends class_2527 {
@@ -6,5 +6,4 @@ public class class_2459 extends class_2527 {
 
     @Override protected boolean method_9506(class_2680 state) { return true; }
     @Override protected int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) { return direction != class_2350.field_11036 ? 15 : 0; }
-    @Override protected int method_9603(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) { return direction == class_2350.field_11033 ? 15 : 0; }
 }

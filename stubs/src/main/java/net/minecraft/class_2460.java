@@ -6,5 +6,4 @@ public class class_2460 extends class_2555 {
 
     @Override protected boolean method_9506(class_2680 state) { return true; }
     @Override protected int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) { return direction != state.method_11654(field_11731) ? 15 : 0; }
-    @Override protected int method_9603(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) { return direction == class_2350.field_11033 ? 15 : 0; }
 }

@@ -9,5 +9,4 @@ public class class_265 {
     public class_265(List<class_238> boxes) { this.boxes = List.copyOf(boxes); }
 
     public List<class_238> method_1090() { return boxes; }
-    @Override public String toString() { return boxes.toString(); }
 }

@@ -7,7 +7,6 @@ import java.util.Set;
 
 public class class_324 {
     private final Map<class_2248, class_322> providers = new HashMap<>();
-    private final Map<class_2248, Set<class_2769<?>>> properties = new HashMap<>();
 
     public static class_324 create() { return new class_324(); }
 
@@ -15,11 +14,8 @@ public class class_324 {
         for (class_2248 b : blocks) providers.put(b, provider);
     }
 
-    public void method_21593(Set<class_2769<?>> props, class_2248... blocks) {
-        for (class_2248 b : blocks) properties.put(b, props);
-    }
-
-    public Set<class_2769<?>> method_21592(class_2248 block) { return properties.getOrDefault(block, Set.of()); }
+    // The properties a block's tint is registered to depend on: none are registered in the stand-in.
+    public Set<class_2769<?>> method_21592(class_2248 block) { return Set.of(); }
 
     public int method_1697(class_2680 state, class_1920 world, class_2338 pos, int tintIndex) {
         class_322 provider = providers.get(state.method_26204());
