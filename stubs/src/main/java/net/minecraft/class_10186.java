@@ -1,13 +1,8 @@
 // Stand-in for the host (Fabric API datagen / Minecraft 1.21.4): EquipmentModel, its texture layers by layer type.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import com.google.gson.JsonObject;
-
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 
 public record class_10186(Map<String, List<JsonObject>> layers) {

@@ -1,8 +1,7 @@
 // Stand-in for the host (Minecraft 1.21.4): Entity, a body with position, look and velocity in a world.
 package net.minecraft;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class class_1297 {
     private static final class_2350[][] FACES = {
@@ -25,7 +24,7 @@ public class class_1297 {
 
     public class_1299<?> method_5864() { return type; }
     public class_1937 method_37908() { return world; }
-    public class_2561 method_5477() { return class_2561.method_43471("entity." + type.id.replace(':', '.')); }
+    public class_2561 method_5477() { return class_2561.method_43471("entity." + type.id().replace(':', '.')); }
     public Set<String> method_5752() { return tags; }
     public class_3419 method_5634() { return class_3419.field_15254; }
     public class_8109 method_48923() { return new class_8109(); }
@@ -47,13 +46,13 @@ public class class_1297 {
     public class_2338 method_24515() { return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 
     public class_238 method_5829() {
-        double w = type.width / 2.0;
-        return new class_238(x - w, y, z - w, x + w, y + type.height, z + w);
+        double w = type.width() / 2.0;
+        return new class_238(x - w, y, z - w, x + w, y + type.height(), z + w);
     }
 
     public void method_36456(float yaw) { this.yaw = yaw; }
     public void method_36457(float pitch) { this.pitch = pitch; }
-    public class_243 method_5836(float tickDelta) { return new class_243(x, y + type.eyeHeight, z); }
+    public class_243 method_5836(float tickDelta) { return new class_243(x, y + type.eyeHeight(), z); }
     public class_243 method_5720() { return method_5828(1.0F); }
 
     public class_243 method_5828(float tickDelta) {
@@ -83,7 +82,6 @@ public class class_1297 {
         return drop;
     }
 
-    // Walks the block grid along the look from the eyes; the first block that is not air (nor a fluid, unless asked) is hit.
     public class_239 method_5745(double maxDistance, float tickDelta, boolean includeFluids) {
         class_243 start = method_5836(tickDelta), look = method_5828(tickDelta);
         double[] p = {start.method_10216(), start.method_10214(), start.method_10215()};
@@ -105,7 +103,7 @@ public class class_1297 {
             next[a] += delta[a];
             class_2338 pos = new class_2338(cell[0], cell[1], cell[2]);
             class_2248 block = world.method_8320(pos).method_26204();
-            if (block != class_2246.field_10124 && (includeFluids || !(block instanceof class_2404))) {
+            if (block != class_2246.field_10124 && (includeFluids || block != class_2246.field_10382)) {
                 return new class_3965(start.method_1019(look.method_1021(t)), FACES[a][step[a] > 0 ? 1 : 0], pos, false);
             }
         }

@@ -1,10 +1,7 @@
 // Stand-in for the host (Minecraft 1.21.4): LivingEntity, with hands, equipment, status effects, health and item use.
 package net.minecraft;
 
-import java.util.Collection;
-import java.util.EnumMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1309 extends class_1297 {
     private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
@@ -13,8 +10,6 @@ public class class_1309 extends class_1297 {
     private boolean gliding;
     private class_1268 activeHand;
     private class_1799 activeItem = class_1799.field_8037;
-    private class_1282 recentDamage;
-
     public class_1309(class_1299<?> type, class_1937 world) {
         super(type, world);
     }
@@ -40,16 +35,13 @@ public class class_1309 extends class_1297 {
     public Collection<class_1293> method_6026() { return effects.values(); }
 
     public float method_6032() { return health; }
-    public float method_6063() { return 20; }
-    public void method_6033(float health) { this.health = Math.max(0, Math.min(health, method_6063())); }
+    public void method_6033(float health) { this.health = Math.max(0, Math.min(health, 20)); }
     public boolean method_29504() { return health <= 0; }
-    public class_1282 method_6081() { return recentDamage; }
     @Override public boolean method_5805() { return !method_29504(); }
     @Override public boolean method_5863() { return method_5805() && !method_7325(); }
 
     public boolean method_64397(class_3218 world, class_1282 source, float amount) {
         if (method_29504() || amount <= 0) return false;
-        recentDamage = source;
         method_6033(health - amount);
         return true;
     }
@@ -63,18 +55,12 @@ public class class_1309 extends class_1297 {
         activeHand = hand;
     }
 
-    public boolean method_6115() { return !activeItem.method_7960(); }
 
-    public void method_6021() {
-        activeItem = class_1799.field_8037;
-        activeHand = null;
-    }
 
-    // The consume step: the active stack finishes its use; the hand takes the result only when it is another stack.
     public void method_6040() {
-        if (!method_6115()) return;
+        if (activeItem.method_7960()) return;
         class_1799 used = activeItem, result = used.method_7909().method_7861(used, method_37908(), this);
         if (result != used) method_6122(activeHand, result);
-        method_6021();
+        activeItem = class_1799.field_8037;
     }
 }

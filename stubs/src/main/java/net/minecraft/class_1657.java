@@ -9,7 +9,10 @@ public class class_1657 extends class_1309 {
     private final class_1661 inventory = new class_1661(this);
     private final class_1796 cooldowns = new class_1796();
     private final class_1656 abilities = new class_1656();
-    public final class_1723 field_7498 = new class_1723();
+    public final class_1703 field_7498 = new class_1703(null, 0) {
+        @Override public class_1799 method_7601(class_1657 player, int slot) { return class_1799.field_8037; }
+        @Override public boolean method_7597(class_1657 player) { return true; }
+    };
     public class_1703 field_7512 = field_7498;
     public class_2561 screenTitle;
     private int syncId;

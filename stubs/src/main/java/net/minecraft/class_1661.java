@@ -13,7 +13,6 @@ public class class_1661 implements class_1263 {
         Arrays.fill(stacks, class_1799.field_8037);
     }
 
-    public int method_5439() { return stacks.length; }
     public class_1799 method_5438(int slot) { return slot >= 0 && slot < stacks.length ? stacks[slot] : class_1799.field_8037; }
 
     public void method_5447(int slot, class_1799 stack) {

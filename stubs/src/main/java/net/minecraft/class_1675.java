@@ -12,7 +12,6 @@ public final class class_1675 {
         return nearest(world, entity, min, max, predicate, margin, Double.MAX_VALUE);
     }
 
-    // The nearest entity (squared distance below maxSq) other than the shooter whose box, grown by margin, the segment a-b crosses.
     private static class_3966 nearest(class_1937 world, class_1297 shooter, class_243 a, class_243 b, Predicate<class_1297> predicate, double margin, double maxSq) {
         double[] s = {a.method_10216(), a.method_10214(), a.method_10215()};
         double[] d = {b.method_10216() - s[0], b.method_10214() - s[1], b.method_10215() - s[2]};

@@ -1,8 +1,7 @@
 // Stand-in for the host (Minecraft 1.21.4): ItemGroup, a creative tab whose entries are built on demand.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 

@@ -1,24 +1,15 @@
 // Stand-in for the host (Minecraft 1.21.4): Item, its settings and its default behaviour.
 package net.minecraft;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class class_1792 implements class_1935 {
     public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
     private final Map<class_9331<?>, Object> components;
-    private final class_5321<class_1792> registryKey;
 
-    public class_1792(class_1793 settings) {
-        this.components = Collections.unmodifiableMap(new LinkedHashMap<>(settings.components));
-        this.registryKey = settings.registryKey;
-    }
+    public class_1792(class_1793 settings) { components = Collections.unmodifiableMap(new LinkedHashMap<>(settings.components)); }
 
     public Map<class_9331<?>, Object> getComponents() { return components; }
-    public class_5321<class_1792> getRegistryKey() { return registryKey; }
 
     @Override public class_1792 method_8389() { return this; }
     public class_1799 method_7854() { return new class_1799(this); }
@@ -52,8 +43,6 @@ public class class_1792 implements class_1935 {
 
     public static class class_1793 {
         private final Map<class_9331<?>, Object> components = new LinkedHashMap<>();
-        private class_5321<class_1792> registryKey;
-
         public class_1793() { components.put(class_9334.MAX_STACK_SIZE, 64); components.put(class_9334.RARITY, class_1814.field_8906); }
         public <T> class_1793 method_57349(class_9331<T> type, T value) { components.put(type, value); return this; }
         public class_1793 method_7889(int maxCount) { return method_57349(class_9334.MAX_STACK_SIZE, maxCount); }
@@ -65,6 +54,6 @@ public class class_1792 implements class_1935 {
             return method_57349(class_9334.FOOD, food).method_57349(class_9334.field_53964, class_10124.method_62850().method_62851());
         }
 
-        public class_1793 method_63686(class_5321<class_1792> key) { registryKey = key; return this; }
+        public class_1793 method_63686(class_5321<class_1792> key) { return this; }
     }
 }

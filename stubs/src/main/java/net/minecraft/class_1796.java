@@ -1,8 +1,7 @@
 // Stand-in for the host (Minecraft 1.21.4): ItemCooldownManager, one cooldown per item.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1796 {
     private final Map<class_1792, Integer> ends = new HashMap<>();
@@ -13,7 +12,6 @@ public class class_1796 {
         else ends.remove(stack.method_7909());
     }
 
-    public boolean method_7904(class_1799 stack) { return ticksLeft(stack.method_7909()) > 0; }
 
     public int ticksLeft(class_1792 item) {
         Integer end = ends.get(item);

@@ -1,9 +1,7 @@
 // Stand-in for the host (Minecraft 1.21.4): ItemStack, an item, a count and its own components.
 package net.minecraft;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public final class class_1799 {
     public static final class_1799 field_8037 = new class_1799(class_1802.field_8162, 0);
@@ -36,7 +34,6 @@ public final class class_1799 {
         return (T) (value == null ? components.remove(type) : components.put(type, value));
     }
 
-    public Map<class_9331<?>, Object> getComponents() { return Collections.unmodifiableMap(components); }
 
     public void method_7978(class_6880<class_1887> enchantment, int level) {
         Map<class_6880<class_1887>, Integer> enchantments = new LinkedHashMap<>(getEnchantments());
@@ -49,5 +46,4 @@ public final class class_1799 {
         return enchantments != null ? enchantments : Map.of();
     }
 
-    @Override public String toString() { return method_7947() + " " + method_7909(); }
 }

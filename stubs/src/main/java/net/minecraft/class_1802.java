@@ -21,8 +21,6 @@ public final class class_1802 {
     public static final class_1792 field_8712 = of("field_8712");
 
     private static class_1792 of(String name) {
-        class_2960 id = class_2960.method_60654(name);
-        return class_2378.method_10230(class_7923.field_41178, id,
-                new class_1792(new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, id))));
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60654(name), new class_1792(new class_1792.class_1793()));
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in for the host (Minecraft 1.21.4): Enchantment, its definition and its effects.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public record class_1887(class_2561 description, class_9427 definition, List<Effect> effects) {
     public record class_9427(class_6885<class_1792> supportedItems, class_6885<class_1792> primaryItems, int weight,

@@ -1,11 +1,7 @@
 // Stand-in for the host (Minecraft 1.21.4): World, a map of block states (air where unset), entities, sounds and particles.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class class_1937 implements class_1936 {
     public final boolean field_9236;
@@ -23,7 +19,6 @@ public class class_1937 implements class_1936 {
     }
 
     public boolean method_8608() { return field_9236; }
-    public class_5819 method_8409() { return field_9229; }
     public class_7699 method_45162() { return features; }
 
     public class_5455 method_30349() {
@@ -37,7 +32,6 @@ public class class_1937 implements class_1936 {
     public void method_8406(class_2394 particle, double x, double y, double z, double vx, double vy, double vz) { particles.add(particle); }
 
     @Override public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124.method_9564()); }
-    public boolean method_8501(class_2338 pos, class_2680 state) { return method_8652(pos, state, 3); }
     @Override public boolean method_8652(class_2338 pos, class_2680 state, int flags) { return method_30092(pos, state, flags, 512); }
     public boolean method_8650(class_2338 pos, boolean move) { return method_8652(pos, class_2246.field_10124.method_9564(), 3 | (move ? 64 : 0)); }
 
@@ -89,7 +83,6 @@ public class class_1937 implements class_1936 {
         }
     }
 
-    // The strongest weak power that the six neighbours give toward pos.
     public int method_49804(class_2338 pos) {
         int power = 0;
         for (class_2350 d : class_2350.values()) {

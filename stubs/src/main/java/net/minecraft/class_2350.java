@@ -1,8 +1,7 @@
 // Stand-in for the host (Minecraft 1.21.4): Direction, the six sides with their offsets.
 package net.minecraft;
 
-import java.util.Iterator;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
 public enum class_2350 {

@@ -1,14 +1,9 @@
 // Stand-in for the host (Minecraft 1.21.4): Registry, values stored by identifier in registration order.
 package net.minecraft;
 
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-public class class_2378<T> implements Iterable<T> {
+public class class_2378<T> {
     private final class_5321<? extends class_2378<T>> key;
     private final Map<class_2960, T> byId = new LinkedHashMap<>();
     private final Map<T, class_2960> ids = new IdentityHashMap<>();
@@ -17,7 +12,7 @@ public class class_2378<T> implements Iterable<T> {
 
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
         if (registry.byId.containsKey(id) || registry.ids.containsKey(value)) {
-            throw new IllegalStateException("Already registered in " + registry.key.value() + ": " + id);
+            throw new IllegalStateException("Duplicate " + id);
         }
         registry.byId.put(id, value);
         registry.ids.put(value, id);
@@ -28,12 +23,9 @@ public class class_2378<T> implements Iterable<T> {
     public class_2960 method_10221(T value) { return ids.get(value); }
 
     public class_6880<T> method_47983(T value) {
-        if (!ids.containsKey(value)) throw new IllegalStateException("Not registered in " + key.value() + ": " + value);
+        if (!ids.containsKey(value)) throw new IllegalStateException("Unregistered " + value);
         return class_6880.method_40223(value);
     }
 
     public Set<class_2960> method_10235() { return Collections.unmodifiableSet(byId.keySet()); }
-    public class_5321<? extends class_2378<T>> getKey() { return key; }
-
-    @Override public Iterator<T> iterator() { return Collections.unmodifiableCollection(byId.values()).iterator(); }
 }

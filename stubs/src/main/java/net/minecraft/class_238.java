@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.21.4): Box, an axis-aligned box.
 package net.minecraft;
 
-import java.util.Arrays;
-
 public class class_238 {
     public final double field_1323, field_1322, field_1321, field_1320, field_1325, field_1324;
 
@@ -15,10 +13,6 @@ public class class_238 {
         field_1324 = Math.max(z1, z2);
     }
 
-    public class_238(class_243 a, class_243 b) { this(a.field_1352, a.field_1351, a.field_1350, b.field_1352, b.field_1351, b.field_1350); }
+    public class_238(class_243 a, class_243 b) { this(a.method_10216(), a.method_10214(), a.method_10215(), b.method_10216(), b.method_10214(), b.method_10215()); }
 
-    private double[] bounds() { return new double[]{field_1323, field_1322, field_1321, field_1320, field_1325, field_1324}; }
-    @Override public boolean equals(Object o) { return o instanceof class_238 b && Arrays.equals(bounds(), b.bounds()); }
-    @Override public int hashCode() { return Arrays.hashCode(bounds()); }
-    @Override public String toString() { return "Box" + Arrays.toString(bounds()); }
 }

@@ -1,11 +1,8 @@
 // Stand-in for the host (Fabric API datagen / Minecraft 1.21.4): ShapelessRecipeJsonBuilder.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import com.google.gson.JsonObject;
-
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 
 public class class_2450 extends class_5797 {

@@ -1,8 +1,7 @@
 // Stand-in for the host (Minecraft 1.21.4): VoxelShapes.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public final class class_259 {
     public static class_265 method_1077() { return new class_265(List.of(new class_238(0, 0, 0, 1, 1, 1))); }

@@ -2,8 +2,7 @@
 package net.minecraft;
 
 import com.google.common.collect.ImmutableMap;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2680 {
     private final class_2248 block;
@@ -21,12 +20,12 @@ public class class_2680 {
 
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
-        if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + this);
+        if (!values.containsKey(property)) throw new IllegalArgumentException(String.valueOf(property));
         return (T) values.get(property);
     }
 
     public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
-        if (!values.containsKey(property) || !property.method_11898().contains(value)) throw new IllegalArgumentException("Cannot set " + property + " to " + value + " on " + this);
+        if (!values.containsKey(property) || !property.method_11898().contains(value)) throw new IllegalArgumentException(property + "=" + value);
         Map<class_2769<?>, Comparable<?>> m = new HashMap<>(values);
         m.put(property, value);
         return block.method_9595().get(m);
@@ -43,5 +42,4 @@ public class class_2680 {
     public class_2680 method_26185(class_2415 mirror) { return block.method_9569(this, mirror); }
     public class_1269 method_55781(class_1937 world, class_1657 player, class_3965 hit) { return block.method_55766(this, world, hit.method_17777(), player, hit); }
 
-    @Override public String toString() { return block + "" + values; }
 }

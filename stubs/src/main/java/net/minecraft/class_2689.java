@@ -1,13 +1,8 @@
 // Stand-in for the host (Minecraft 1.21.4): StateManager, one state per combination of the property values.
 package net.minecraft;
 
-import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.Lists;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import com.google.common.collect.*;
+import java.util.*;
 import java.util.function.BiFunction;
 
 public class class_2689<O, S> {

@@ -12,7 +12,6 @@ public abstract class class_2769<T extends Comparable<T>> {
         this.values = List.copyOf(values);
     }
 
-    public String method_11899() { return name; }
     public List<T> method_11898() { return values; }
     @Override public String toString() { return name; }
 }

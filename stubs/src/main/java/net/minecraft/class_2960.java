@@ -9,8 +9,6 @@ public record class_2960(String namespace, String path) {
         return i < 0 ? new class_2960("minecraft", id) : new class_2960(id.substring(0, i), id.substring(i + 1));
     }
 
-    public String getNamespace() { return namespace; }
-    public String getPath() { return path; }
 
     @Override public String toString() { return namespace + ":" + path; }
 }

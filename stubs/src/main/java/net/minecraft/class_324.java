@@ -1,9 +1,7 @@
 // Stand-in for the host (Minecraft 1.21.4): BlockColors, the tint providers per block.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class class_324 {
     private final Map<class_2248, class_322> providers = new HashMap<>();
@@ -14,7 +12,6 @@ public class class_324 {
         for (class_2248 b : blocks) providers.put(b, provider);
     }
 
-    // The properties a block's tint is registered to depend on: none are registered in the stand-in.
     public Set<class_2769<?>> method_21592(class_2248 block) { return Set.of(); }
 
     public int method_1697(class_2680 state, class_1920 world, class_2338 pos, int tintIndex) {

@@ -2,12 +2,5 @@
 package net.minecraft;
 
 public class class_3917<T extends class_1703> {
-    public static final class_3917<class_1703> field_18667 = new class_3917<>("minecraft:field_18667");
-
-    private final String id;
-
-    public class_3917(String id) { this.id = id; }
-
-    @Override
-    public String toString() { return id; }
+    public static final class_3917<class_1703> field_18667 = new class_3917<>();
 }

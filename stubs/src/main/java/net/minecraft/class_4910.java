@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.json;
-
 import com.google.gson.JsonObject;
 
 public class class_4910 {
@@ -26,7 +25,6 @@ public class class_4910 {
         writer.write("models/block", id(block), json("parent", parent, "textures", json(textureKey, texture)));
     }
 
-    // One variant per key on the block's own model, each turned 90 degrees more around y.
     private void states(class_2248 block, String... keys) {
         JsonObject variants = new JsonObject();
         for (int i = 0; i < keys.length; i++) {

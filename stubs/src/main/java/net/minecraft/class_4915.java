@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import com.google.gson.JsonObject;
-
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 
 public class class_4915 {

@@ -22,9 +22,6 @@ public abstract class class_4970 {
 
     public static class class_2251 {
         public boolean collidable = true, replaceable;
-        public float hardness;
-        public class_5321<class_2248> registryKey;
-
         public static class_2251 method_9637() { return new class_2251(); }
 
         public class_2251 method_9634() {
@@ -37,16 +34,8 @@ public abstract class class_4970 {
             return this;
         }
 
-        public class_2251 method_9618() { return method_9632(0); }
-
-        public class_2251 method_9632(float strength) {
-            hardness = strength;
-            return this;
-        }
-
-        public class_2251 method_63500(class_5321<class_2248> key) {
-            registryKey = key;
-            return this;
-        }
+        public class_2251 method_9618() { return this; }
+        public class_2251 method_9632(float strength) { return this; }
+        public class_2251 method_63500(class_5321<class_2248> key) { return this; }
     }
 }

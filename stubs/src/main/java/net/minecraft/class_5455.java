@@ -1,8 +1,7 @@
 // Stand-in for the host (Minecraft 1.21.4): DynamicRegistryManager, a world's data-driven registries.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_5455 {
     private final Map<class_5321<?>, class_2378<?>> registries = new HashMap<>();
@@ -15,8 +14,6 @@ public class class_5455 {
 
     @SuppressWarnings("unchecked")
     public <E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key) {
-        class_2378<E> registry = (class_2378<E>) registries.get(key);
-        if (registry == null) throw new IllegalStateException("Missing registry: " + key);
-        return registry;
+        return (class_2378<E>) registries.get(key);
     }
 }

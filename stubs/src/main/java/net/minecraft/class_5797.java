@@ -2,10 +2,7 @@
 package net.minecraft;
 
 import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.json;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import com.google.gson.JsonObject;
 
 public abstract class class_5797 {
@@ -24,7 +21,6 @@ public abstract class class_5797 {
 
     public void method_10431(class_8790 exporter) { method_17972(exporter, null); }
 
-    // Without a key the recipe goes by its output's item id.
     public void method_17972(class_8790 exporter, class_5321<?> key) {
         JsonObject json = recipe();
         json.addProperty("category", category.name);
@@ -39,7 +35,6 @@ public abstract class class_5797 {
         criteria.put(name, json("trigger", c.trigger(), "items", c.items().stream().map(class_2960::toString).toList()));
     }
 
-    // The id of the item a convertible stands for; a block without an item of its own goes by its block id.
     public static class_2960 itemId(class_1935 c) {
         class_1792 item = c.method_8389();
         return c instanceof class_2248 block && item == class_1802.field_8162 ? class_7923.field_41175.method_10221(block) : class_7923.field_41178.method_10221(item);

@@ -1,8 +1,7 @@
 // Stand-in for the host (Fabric API datagen / Minecraft 1.21.4): RegistryWrapper, a registry's entries by key, and the lookup of wrappers by registry.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public interface class_7225<T> extends class_7871<T> {
     interface class_7874 {

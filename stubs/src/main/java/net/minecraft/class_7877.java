@@ -1,8 +1,7 @@
 // Stand-in for the host (Fabric API datagen / Minecraft 1.21.4): RegistryBuilder, runs registry bootstraps into a wrapper lookup.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_7877 {
     private final Map<class_5321<?>, Bootstrap<?>> bootstraps = new LinkedHashMap<>();
@@ -14,7 +13,6 @@ public class class_7877 {
         return this;
     }
 
-    // Registries not built here (the static ones) are looked up as empty wrappers that still hand out tags.
     public class_7225.class_7874 build() {
         Map<class_5321<?>, class_7225.class_7226<?>> built = new LinkedHashMap<>();
         class_7225.class_7874 lookup = new class_7225.class_7874() {

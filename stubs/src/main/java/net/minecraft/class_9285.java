@@ -1,8 +1,7 @@
 // Stand-in for the host (Minecraft 1.21.4): AttributeModifiersComponent.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public record class_9285(List<class_9287> modifiers, boolean showInTooltip) {
     public record class_9287(class_6880<class_1320> attribute, class_1322 modifier, class_9274 slot) {}

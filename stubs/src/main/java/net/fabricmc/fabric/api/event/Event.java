@@ -1,9 +1,7 @@
 // Stand-in for the host (Fabric API): Event, the listeners registered for it.
 package net.fabricmc.fabric.api.event;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 public class Event<T> {
     private final List<T> listeners = new ArrayList<>();

@@ -2,13 +2,9 @@
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
-
-import net.minecraft.class_2405;
-import net.minecraft.class_7225;
-import net.minecraft.class_7877;
+import net.minecraft.*;
 
 public class FabricDataGenerator {
     private final FabricDataOutput output;
@@ -20,7 +16,6 @@ public class FabricDataGenerator {
         this.registries = registries;
     }
 
-    // Builds the entrypoint's registries, lets it add its providers and runs them into the folder; returns their names.
     public static List<String> run(DataGeneratorEntrypoint entrypoint, Path folder) {
         class_7877 builder = new class_7877();
         entrypoint.buildRegistry(builder);

@@ -1,16 +1,9 @@
 // Stand-in for the host (Fabric API datagen / Minecraft 1.21.4): the output folder of data generation.
 package net.fabricmc.fabric.api.datagen.v1;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-
+import java.io.*;
+import java.nio.file.*;
+import com.google.gson.*;
 import net.minecraft.class_2960;
 
 public class FabricDataOutput {
@@ -19,7 +12,6 @@ public class FabricDataOutput {
 
     public FabricDataOutput(Path root) { this.root = root; }
 
-    // Writes <root>/<kind>/<namespace>/<folder>/<path>.json, kind being "data" or "assets".
     public void write(String kind, String folder, class_2960 id, JsonElement json) {
         Path file = root.resolve(kind + "/" + id.namespace() + "/" + folder + "/" + id.path() + ".json");
         try {
@@ -30,7 +22,6 @@ public class FabricDataOutput {
         }
     }
 
-    // A JSON object from keys and values (strings, numbers, lists, JSON elements), in order.
     public static JsonObject json(Object... keysAndValues) {
         JsonObject json = new JsonObject();
         for (int i = 0; i < keysAndValues.length; i += 2) {

@@ -1,11 +1,9 @@
 // Stand-in for the host (Fabric API): ItemGroupEvents, listeners that add entries to an item group by key.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_1761;
-import net.minecraft.class_5321;
+import net.minecraft.*;
 
 public final class ItemGroupEvents {
     private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();

@@ -2,16 +2,10 @@
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.json;
-
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
-
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_2248;
-import net.minecraft.class_2405;
-import net.minecraft.class_5797;
-import net.minecraft.class_7225;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public abstract class FabricBlockLootTableProvider implements class_2405 {
     private final FabricDataOutput output;

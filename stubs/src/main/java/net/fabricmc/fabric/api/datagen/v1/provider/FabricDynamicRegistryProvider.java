@@ -2,23 +2,11 @@
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.json;
-
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
-
 import com.google.gson.JsonObject;
-
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_1792;
-import net.minecraft.class_1887;
-import net.minecraft.class_2405;
-import net.minecraft.class_6885;
-import net.minecraft.class_7225;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public abstract class FabricDynamicRegistryProvider implements class_2405 {
     private final FabricDataOutput output;
@@ -50,7 +38,6 @@ public abstract class FabricDynamicRegistryProvider implements class_2405 {
                 "anvil_cost", d.anvilCost(), "slots", d.slots().stream().map(FabricDynamicRegistryProvider::name).toList(), "effects", effects);
     }
 
-    // "#tag" for a list named by a tag, else the item ids.
     private static Object items(class_6885<class_1792> list) {
         return list.tag() != null ? "#" + list.tag().id() : list.entries().stream().map(e -> class_7923.field_41178.method_10221(e.comp_349()).toString()).toList();
     }
@@ -59,7 +46,6 @@ public abstract class FabricDynamicRegistryProvider implements class_2405 {
 
     private static String name(Enum<?> e) { return e.name().toLowerCase(Locale.ROOT); }
 
-    // Writes each entry as data/<namespace>/<registry path>/<path>.json.
     public final class Entries {
         public <T> void addAll(class_7225.class_7226<T> registry) {
             registry.entries().forEach((key, value) -> output.write("data", registry.registryKey().value().path(), key.value(), encode(value)));

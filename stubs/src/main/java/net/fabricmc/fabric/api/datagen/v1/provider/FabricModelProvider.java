@@ -2,9 +2,7 @@
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_2405;
-import net.minecraft.class_4910;
-import net.minecraft.class_4915;
+import net.minecraft.*;
 
 public abstract class FabricModelProvider implements class_2405 {
     private final FabricDataOutput output;

@@ -2,12 +2,8 @@
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.concurrent.CompletableFuture;
-
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_2405;
-import net.minecraft.class_2446;
-import net.minecraft.class_7225;
-import net.minecraft.class_8790;
+import net.minecraft.*;
 
 public abstract class FabricRecipeProvider implements class_2405 {
     private final FabricDataOutput output;

@@ -1,21 +1,11 @@
 // Stand-in for the host (Fabric API datagen / Minecraft 1.21.4): tag providers, one tag file per tag builder.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.Function;
-
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_1792;
-import net.minecraft.class_2248;
-import net.minecraft.class_2405;
-import net.minecraft.class_2960;
-import net.minecraft.class_6862;
-import net.minecraft.class_7225;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public abstract class FabricTagProvider<T> implements class_2405 {
     private final FabricDataOutput output;
