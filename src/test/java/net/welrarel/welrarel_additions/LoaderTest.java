@@ -47,7 +47,7 @@ class LoaderTest {
 
     @Test
     void mixinTintsTheWireByItsPower() throws Exception {
-        Object colors = StandInLoader.start().loadClass("net.minecraft.class_324").getMethod("create").invoke(null);
+        Object colors = StandInLoader.start().loadClass("net.minecraft.class_324").getMethod("method_1689").invoke(null);
         String wireClass = "net.welrarel.welrarel_additions.block.custom.classes.BluestoneWireBlock";
         Object wire = field("net.welrarel.welrarel_additions.block.ModBlocks", "BLUESTONE_WIRE");
         Object power = field(wireClass, "POWER");

@@ -6,7 +6,7 @@ import java.util.*;
 public class class_324 {
     private final Map<class_2248, class_322> providers = new HashMap<>();
 
-    public static class_324 create() { return new class_324(); }
+    public static class_324 method_1689() { return new class_324(); }
 
     public void method_1690(class_322 provider, class_2248... blocks) {
         for (class_2248 b : blocks) providers.put(b, provider);

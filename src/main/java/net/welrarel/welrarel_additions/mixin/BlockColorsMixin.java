@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_324.class)
 public abstract class BlockColorsMixin {
     // Tints the bluestone wire by its power level once the block colors are built
-    @Inject(method = "create", at = @At("TAIL"))
+    @Inject(method = "method_1689", at = @At("TAIL"))
     private static void injected(CallbackInfoReturnable<class_324> cir ){
       cir.getReturnValue().method_1690(
       (class_2680 state, class_1920 world, class_2338 pos, int tintIndex) -> {

@@ -18,10 +18,10 @@ public class InfiniteBucketItem extends class_1755 {
 
     @Override
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        class_1799 stack = user.method_5998(hand);
+        // A copy taken before use goes back into the hand so the bucket is never emptied
+        class_1799 copy = user.method_5998(hand).method_7972();
         class_1269 result = super.method_7836(world, user, hand);
-        // A copy goes back into the hand so the bucket is never emptied
-        user.method_6122(hand, stack.method_7972());
-        return result;
+        user.method_6122(hand, copy);
+        return result == class_1269.field_5811 || result == class_1269.field_5814 ? result : class_1269.field_5812;
     }
 }
