@@ -4,11 +4,8 @@ package net.minecraft;
 import java.util.*;
 
 public class class_2378<T> {
-    private final class_5321<? extends class_2378<T>> key;
     private final Map<class_2960, T> byId = new LinkedHashMap<>();
     private final Map<T, class_2960> ids = new IdentityHashMap<>();
-
-    public class_2378(class_5321<? extends class_2378<T>> key) { this.key = key; }
 
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
         if (registry.byId.containsKey(id) || registry.ids.containsKey(value)) {

@@ -7,7 +7,7 @@ public class class_5455 {
     private final Map<class_5321<?>, class_2378<?>> registries = new HashMap<>();
 
     public class_5455() {
-        class_2378<class_1887> enchantments = new class_2378<>(class_7924.field_41265);
+        class_2378<class_1887> enchantments = new class_2378<>();
         class_1893.bootstrap(enchantments);
         registries.put(class_7924.field_41265, enchantments);
     }
