@@ -135,6 +135,13 @@ class CombatTest extends ModTest {
         class_6880<class_1887> entry = player.method_6047().getEnchantments().keySet().iterator().next();
         assertSame(enchantments.method_63535(class_1893.field_9118.method_29177()), entry.comp_349());
         assertEquals(5, player.method_6047().getEnchantments().get(entry));
+
+        class_1799 other = new class_1799(ModItems.RUPEE);
+        player.method_6122(class_1268.field_5808, other);
+        player.method_6122(class_1268.field_5810, new class_1799(ModItems.LETHAL_SHOVEL));
+        ModItems.LETHAL_SHOVEL.method_7836(world, player, class_1268.field_5810);
+        assertTrue(other.getEnchantments().isEmpty());
+        assertEquals(1, player.method_6079().getEnchantments().size());
     }
 
     @Test
@@ -215,11 +222,16 @@ class CombatTest extends ModTest {
             assertSame(dead.method_7334(), drop.method_6983().method_57824(class_9334.field_49617).gameProfile());
         }
 
-        drops = behead(zombie(new class_3218(), 0, 0, 0), 200);
+        class_1309 zombie = zombie(new class_3218(), 0, 0, 0);
+        assertTrue(behead(zombie, 200).isEmpty());
+        zombie.method_6033(0);
+        drops = behead(zombie, 200);
         assertFalse(drops.isEmpty());
         drops.forEach(drop -> assertSame(class_1802.field_8470, drop.method_6983().method_7909()));
 
         assertTrue(behead(player(new class_3218(), "Alive", ModItems.RUPEE), 200).isEmpty());
-        assertTrue(behead(new class_1309(class_1299.field_6052, new class_3218()), 200).isEmpty());
+        class_1309 other = new class_1309(class_1299.field_6052, new class_3218());
+        other.method_6033(0);
+        assertTrue(behead(other, 200).isEmpty());
     }
 }

@@ -26,7 +26,7 @@ public record BeheadingEnchantmentEffect()  implements class_9721 {
             assert item != null;
             item.method_6983().method_57379(class_9334.field_49617, new class_9296(targetPlayer.method_7334()));
 
-        } else if (user instanceof class_1309 entity && class_5819.method_43047().method_39332(1, 10) == 10) {
+        } else if (user instanceof class_1309 entity && entity.method_29504() && class_5819.method_43047().method_39332(1, 10) == 10) {
             if (entity.method_5864() == class_1299.field_6076) {
                 entity.method_5706(world, class_1802.field_8791);
 

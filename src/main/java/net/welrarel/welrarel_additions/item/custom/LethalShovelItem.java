@@ -39,7 +39,7 @@ public class LethalShovelItem extends class_1821 {
 
     @Override
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        user.method_6047().method_7978(Functions.getEnchantmentEntry(world, class_1893.field_9118), 5);
+        user.method_5998(hand).method_7978(Functions.getEnchantmentEntry(world, class_1893.field_9118), 5);
         return super.method_7836(world, user, hand);
     }
 
