@@ -10,6 +10,5 @@ public record class_1299<T extends class_1297>(String id, float width, float hei
             field_6123 = of("field_6123"), field_6054 = of("field_6054"), field_6046 = of("field_6046"),
             field_22281 = of("field_22281"), field_25751 = of("field_25751"), field_6116 = of("field_6116");
 
-
     private static class_1299<class_1309> of(String name) { return new class_1299<>("minecraft:" + name, 0.6f, 1.8f, 1.53f); }
 }

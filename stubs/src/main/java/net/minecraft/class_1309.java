@@ -55,8 +55,6 @@ public class class_1309 extends class_1297 {
         activeHand = hand;
     }
 
-
-
     public void method_6040() {
         if (activeItem.method_7960()) return;
         class_1799 used = activeItem, result = used.method_7909().method_7861(used, method_37908(), this);

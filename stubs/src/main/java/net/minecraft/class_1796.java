@@ -12,7 +12,6 @@ public class class_1796 {
         else ends.remove(stack.method_7909());
     }
 
-
     public int ticksLeft(class_1792 item) {
         Integer end = ends.get(item);
         return end == null ? 0 : Math.max(0, end - tick);

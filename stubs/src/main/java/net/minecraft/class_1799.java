@@ -34,7 +34,6 @@ public final class class_1799 {
         return (T) (value == null ? components.remove(type) : components.put(type, value));
     }
 
-
     public void method_7978(class_6880<class_1887> enchantment, int level) {
         Map<class_6880<class_1887>, Integer> enchantments = new LinkedHashMap<>(getEnchantments());
         enchantments.merge(enchantment, level, Math::max);
@@ -45,5 +44,4 @@ public final class class_1799 {
         Map<class_6880<class_1887>, Integer> enchantments = method_57824(class_9334.ENCHANTMENTS);
         return enchantments != null ? enchantments : Map.of();
     }
-
 }

@@ -9,6 +9,5 @@ public record class_2960(String namespace, String path) {
         return i < 0 ? new class_2960("minecraft", id) : new class_2960(id.substring(0, i), id.substring(i + 1));
     }
 
-
     @Override public String toString() { return namespace + ":" + path; }
 }
