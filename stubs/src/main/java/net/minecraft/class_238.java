@@ -14,5 +14,4 @@ public class class_238 {
     }
 
     public class_238(class_243 a, class_243 b) { this(a.method_10216(), a.method_10214(), a.method_10215(), b.method_10216(), b.method_10214(), b.method_10215()); }
-
 }
