@@ -46,7 +46,7 @@ import net.minecraft.class_9904;
 import net.welrarel.welrarel_additions.WelraRelProperties;
 import net.welrarel.welrarel_additions.block.ModBlocks;
 import net.welrarel.welrarel_additions.block.custom.bluestone.BluestoneController;
-import net.welrarel.welrarel_additions.block.custom.bluestone.DefualtBluestoneController;
+import net.welrarel.welrarel_additions.block.custom.bluestone.DefaultBluestoneController;
 import net.welrarel.welrarel_additions.block.custom.bluestone.ExperimentalBluestoneController;
 
 import org.jetbrains.annotations.Nullable;
@@ -112,7 +112,7 @@ public class BluestoneWireBlock extends class_2248 {
     });
     private static final float field_31221 = 0.2F;
     private final class_2680 dotState;
-    private final BluestoneController bluestoneController = new DefualtBluestoneController(this);
+    private final BluestoneController bluestoneController = new DefaultBluestoneController(this);
     private boolean wiresGivePower = true;
 
     public MapCodec<BluestoneWireBlock> method_53969() {

@@ -13,8 +13,8 @@ import net.welrarel.welrarel_additions.block.custom.classes.BluestoneWireBlock;
 
 import org.jetbrains.annotations.Nullable;
 
-public class DefualtBluestoneController extends BluestoneController {
-    public DefualtBluestoneController(BluestoneWireBlock wire) {
+public class DefaultBluestoneController extends BluestoneController {
+    public DefaultBluestoneController(BluestoneWireBlock wire) {
         super(wire);
     }
 
