@@ -25,7 +25,7 @@ public class ModFoods {
     public static class_10124.class_10125 food() {
         // Starts at 1.6 seconds with particles on; later setter calls on the returned builder
         // replace these values.
-        return class_10124.method_62850().method_62852(1.6f).method_62853(class_1839.field_8950).method_62855((class_6880) class_3417.field_20614).method_62856(true);
+        return class_10124.method_62850().method_62852(1.6f).method_62853(class_1839.field_8950).method_62855(class_3417.field_20614).method_62856(true);
     }
 
     // SUPER_STEAK_CONSUMABLE

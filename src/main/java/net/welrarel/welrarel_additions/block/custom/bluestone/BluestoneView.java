@@ -54,7 +54,7 @@ public interface BluestoneView extends class_1922 {
             if (blockState.method_27852(ModBlocks.BLUESTONE_BLOCK)) {
                 return 15;
             } else if (blockState.method_27852(ModBlocks.BLUESTONE_WIRE)) {
-                return (Integer) blockState.method_11654(BluestoneWireBlock.POWER);
+                return blockState.method_11654(BluestoneWireBlock.POWER);
             } else {
                 return blockState.method_26219() ? getStrongBluestonePower(pos, direction) : 0;
             }

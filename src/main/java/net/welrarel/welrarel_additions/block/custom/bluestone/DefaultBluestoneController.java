@@ -21,7 +21,7 @@ public class DefaultBluestoneController extends BluestoneController {
     @Override
     public void update(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_9904 orientation, boolean blockAdded) {
         int i = calculateTotalPowerAt(world, pos);
-        if ((Integer) state.method_11654(BluestoneWireBlock.POWER) != i) {
+        if (state.method_11654(BluestoneWireBlock.POWER) != i) {
             if (world.method_8320(pos) == state) {
                 world.method_8652(pos, state.method_11657(BluestoneWireBlock.POWER, i), 2);
             }

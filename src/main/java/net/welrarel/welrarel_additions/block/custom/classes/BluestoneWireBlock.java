@@ -31,7 +31,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_2773;
 import net.minecraft.class_3532;
 import net.minecraft.class_3726;
@@ -103,7 +102,7 @@ public class BluestoneWireBlock extends class_2248 {
     private static final Map<class_2680, class_265> SHAPES = Maps.newHashMap();
     private static final int[] COLORS = class_156.method_654(new int[16], colors -> {
         for (int i = 0; i <= 15; i++) {
-            float f = (float) i / 15.0F;
+            float f = i / 15.0F;
             float j = f * 0.6F + (f > 0.0F ? 0.4F : 0.3F);
             float h = class_3532.method_15363(f * f * 0.7F - 0.5F, 0.0F, 1.0F);
             float g = class_3532.method_15363(f * f * 0.6F - 0.7F, 0.0F, 1.0F);
@@ -121,19 +120,19 @@ public class BluestoneWireBlock extends class_2248 {
 
     public BluestoneWireBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664())
-                .method_11657(WIRE_CONNECTION_NORTH, class_2773.field_12687))
-                .method_11657(WIRE_CONNECTION_EAST, class_2773.field_12687))
-                .method_11657(WIRE_CONNECTION_SOUTH, class_2773.field_12687))
+        this.method_9590(this.field_10647.method_11664()
+                .method_11657(WIRE_CONNECTION_NORTH, class_2773.field_12687)
+                .method_11657(WIRE_CONNECTION_EAST, class_2773.field_12687)
+                .method_11657(WIRE_CONNECTION_SOUTH, class_2773.field_12687)
                 .method_11657(WIRE_CONNECTION_WEST, class_2773.field_12687).method_11657(POWER, 0));
-        this.dotState = (class_2680)((class_2680)((class_2680)((class_2680)this.method_9564()
-                .method_11657(WIRE_CONNECTION_NORTH, class_2773.field_12689))
-                .method_11657(WIRE_CONNECTION_EAST, class_2773.field_12689))
-                .method_11657(WIRE_CONNECTION_SOUTH, class_2773.field_12689))
+        this.dotState = this.method_9564()
+                .method_11657(WIRE_CONNECTION_NORTH, class_2773.field_12689)
+                .method_11657(WIRE_CONNECTION_EAST, class_2773.field_12689)
+                .method_11657(WIRE_CONNECTION_SOUTH, class_2773.field_12689)
                 .method_11657(WIRE_CONNECTION_WEST, class_2773.field_12689);
 
         for (class_2680 blockState : this.method_9595().method_11662()) {
-            if ((Integer)blockState.method_11654(POWER) == 0) {
+            if (blockState.method_11654(POWER) == 0) {
                 SHAPES.put(blockState, this.getShapeForState(blockState));
             }
         }
@@ -143,11 +142,11 @@ public class BluestoneWireBlock extends class_2248 {
         class_265 voxelShape = DOT_SHAPE;
 
         for (class_2350 direction : class_2350.class_2353.field_11062) {
-            class_2773 wireConnection = (class_2773)state.method_11654(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction));
+            class_2773 wireConnection = state.method_11654(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction));
             if (wireConnection == class_2773.field_12689) {
-                voxelShape = class_259.method_1084(voxelShape, (class_265)DIRECTION_TO_SIDE_SHAPE.get(direction));
+                voxelShape = class_259.method_1084(voxelShape, DIRECTION_TO_SIDE_SHAPE.get(direction));
             } else if (wireConnection == class_2773.field_12686) {
-                voxelShape = class_259.method_1084(voxelShape, (class_265)DIRECTION_TO_UP_SHAPE.get(direction));
+                voxelShape = class_259.method_1084(voxelShape, DIRECTION_TO_UP_SHAPE.get(direction));
             }
         }
 
@@ -155,7 +154,7 @@ public class BluestoneWireBlock extends class_2248 {
     }
 
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return (class_265)SHAPES.get(state.method_11657(POWER, 0));
+        return SHAPES.get(state.method_11657(POWER, 0));
     }
 
     public class_2680 method_9605(class_1750 ctx) {
@@ -164,7 +163,7 @@ public class BluestoneWireBlock extends class_2248 {
 
     private class_2680 getPlacementState(class_1922 world, class_2680 state, class_2338 pos) {
         boolean bl = isNotConnected(state);
-        state = this.getDefaultWireState(world, (class_2680)this.method_9564().method_11657(POWER, state.method_11654(POWER)), pos);
+        state = this.getDefaultWireState(world, this.method_9564().method_11657(POWER, state.method_11654(POWER)), pos);
         if (bl && isNotConnected(state)) {
             return state;
         } else {
@@ -175,19 +174,19 @@ public class BluestoneWireBlock extends class_2248 {
             boolean bl6 = !bl2 && !bl3;
             boolean bl7 = !bl4 && !bl5;
             if (!bl5 && bl6) {
-                state = (class_2680)state.method_11657(WIRE_CONNECTION_WEST, class_2773.field_12689);
+                state = state.method_11657(WIRE_CONNECTION_WEST, class_2773.field_12689);
             }
 
             if (!bl4 && bl6) {
-                state = (class_2680)state.method_11657(WIRE_CONNECTION_EAST, class_2773.field_12689);
+                state = state.method_11657(WIRE_CONNECTION_EAST, class_2773.field_12689);
             }
 
             if (!bl2 && bl7) {
-                state = (class_2680)state.method_11657(WIRE_CONNECTION_NORTH, class_2773.field_12689);
+                state = state.method_11657(WIRE_CONNECTION_NORTH, class_2773.field_12689);
             }
 
             if (!bl3 && bl7) {
-                state = (class_2680)state.method_11657(WIRE_CONNECTION_SOUTH, class_2773.field_12689);
+                state = state.method_11657(WIRE_CONNECTION_SOUTH, class_2773.field_12689);
             }
 
             return state;
@@ -198,9 +197,9 @@ public class BluestoneWireBlock extends class_2248 {
         boolean bl = !world.method_8320(pos.method_10084()).method_26212(world, pos);
 
         for (class_2350 direction : class_2350.class_2353.field_11062) {
-            if (!((class_2773)state.method_11654((class_2769)DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction))).method_27855()) {
+            if (!state.method_11654(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction)).method_27855()) {
                 class_2773 wireConnection = this.getRenderConnectionType(world, pos, direction, bl);
-                state = (class_2680)state.method_11657((class_2769)DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction), wireConnection);
+                state = state.method_11657(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction), wireConnection);
             }
         }
 
@@ -223,11 +222,11 @@ public class BluestoneWireBlock extends class_2248 {
             return this.getPlacementState(world, state, pos);
         } else {
             class_2773 wireConnection = this.getRenderConnectionType(world, pos, direction);
-            return wireConnection.method_27855() == ((class_2773)state.method_11654(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction))).method_27855()
+            return wireConnection.method_27855() == state.method_11654(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction)).method_27855()
                     && !isFullyConnected(state)
-                    ? (class_2680)state.method_11657(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction), wireConnection)
+                    ? state.method_11657(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction), wireConnection)
                     : this.getPlacementState(
-                    world, (class_2680)((class_2680)this.dotState.method_11657(POWER, state.method_11654(POWER))).method_11657((class_2769)DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction), wireConnection), pos
+                    world, this.dotState.method_11657(POWER, state.method_11654(POWER)).method_11657(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction), wireConnection), pos
             );
         }
     }
@@ -396,12 +395,12 @@ public class BluestoneWireBlock extends class_2248 {
             return 0;
         }
 
-        int i = (Integer)state.method_11654(POWER);
+        int i = state.method_11654(POWER);
         if (i == 0) {
             return 0;
         }
 
-        return direction != class_2350.field_11036 && !((class_2773)this.getPlacementState(world, state, pos).method_11654((class_2769)DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction.method_10153())))
+        return direction != class_2350.field_11036 && !this.getPlacementState(world, state, pos).method_11654(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction.method_10153()))
                 .method_27855() ? 0 : i;
     }
 
@@ -413,7 +412,7 @@ public class BluestoneWireBlock extends class_2248 {
         if (state.method_27852(ModBlocks.BLUESTONE_WIRE)) {
             return true;
         } else if (state.method_27852(class_2246.field_10450)) {
-            class_2350 direction = (class_2350)state.method_11654(class_2462.field_11177);
+            class_2350 direction = state.method_11654(class_2462.field_11177);
             return direction == dir || direction.method_10153() == dir;
         } else {
             return state.method_27852(class_2246.field_10282) ? dir == state.method_11654(class_2426.field_10927) : state.method_26219() && dir != null;
@@ -451,10 +450,10 @@ public class BluestoneWireBlock extends class_2248 {
     }
 
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
-        int i = (Integer)state.method_11654(POWER);
+        int i = state.method_11654(POWER);
         if (i != 0) {
             for (class_2350 direction : class_2350.class_2353.field_11062) {
-                class_2773 wireConnection = (class_2773)state.method_11654(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction));
+                class_2773 wireConnection = state.method_11654(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction));
                 switch (wireConnection) {
                     case field_12686:
                         addPoweredParticles(world, random, pos, COLORS[i], direction, class_2350.field_11036, -0.5F, 0.5F);
@@ -471,25 +470,25 @@ public class BluestoneWireBlock extends class_2248 {
     protected class_2680 method_9598(class_2680 state, class_2470 rotation) {
         switch (rotation) {
             case field_11464:
-                return (class_2680)((class_2680)((class_2680)((class_2680)state.method_11657(
+                return state.method_11657(
                                         WIRE_CONNECTION_NORTH, state.method_11654(WIRE_CONNECTION_SOUTH)
-                                ))
-                                .method_11657(WIRE_CONNECTION_EAST, state.method_11654(WIRE_CONNECTION_WEST)))
-                        .method_11657(WIRE_CONNECTION_SOUTH, state.method_11654(WIRE_CONNECTION_NORTH)))
+                                )
+                                .method_11657(WIRE_CONNECTION_EAST, state.method_11654(WIRE_CONNECTION_WEST))
+                        .method_11657(WIRE_CONNECTION_SOUTH, state.method_11654(WIRE_CONNECTION_NORTH))
                         .method_11657(WIRE_CONNECTION_WEST, state.method_11654(WIRE_CONNECTION_EAST));
             case field_11465:
-                return (class_2680)((class_2680)((class_2680)((class_2680)state.method_11657(
+                return state.method_11657(
                                         WIRE_CONNECTION_NORTH, state.method_11654(WIRE_CONNECTION_EAST)
-                                ))
-                                .method_11657(WIRE_CONNECTION_EAST, state.method_11654(WIRE_CONNECTION_SOUTH)))
-                        .method_11657(WIRE_CONNECTION_SOUTH, state.method_11654(WIRE_CONNECTION_WEST)))
+                                )
+                                .method_11657(WIRE_CONNECTION_EAST, state.method_11654(WIRE_CONNECTION_SOUTH))
+                        .method_11657(WIRE_CONNECTION_SOUTH, state.method_11654(WIRE_CONNECTION_WEST))
                         .method_11657(WIRE_CONNECTION_WEST, state.method_11654(WIRE_CONNECTION_NORTH));
             case field_11463:
-                return (class_2680)((class_2680)((class_2680)((class_2680)state.method_11657(
+                return state.method_11657(
                                         WIRE_CONNECTION_NORTH, state.method_11654(WIRE_CONNECTION_WEST)
-                                ))
-                                .method_11657(WIRE_CONNECTION_EAST, state.method_11654(WIRE_CONNECTION_NORTH)))
-                        .method_11657(WIRE_CONNECTION_SOUTH, state.method_11654(WIRE_CONNECTION_EAST)))
+                                )
+                                .method_11657(WIRE_CONNECTION_EAST, state.method_11654(WIRE_CONNECTION_NORTH))
+                        .method_11657(WIRE_CONNECTION_SOUTH, state.method_11654(WIRE_CONNECTION_EAST))
                         .method_11657(WIRE_CONNECTION_WEST, state.method_11654(WIRE_CONNECTION_SOUTH));
             default:
                 return state;
@@ -500,10 +499,10 @@ public class BluestoneWireBlock extends class_2248 {
     protected class_2680 method_9569(class_2680 state, class_2415 mirror) {
         switch (mirror) {
             case field_11300:
-                return (class_2680)((class_2680)state.method_11657(WIRE_CONNECTION_NORTH, state.method_11654(WIRE_CONNECTION_SOUTH)))
+                return state.method_11657(WIRE_CONNECTION_NORTH, state.method_11654(WIRE_CONNECTION_SOUTH))
                         .method_11657(WIRE_CONNECTION_SOUTH, state.method_11654(WIRE_CONNECTION_NORTH));
             case field_11301:
-                return (class_2680)((class_2680)state.method_11657(WIRE_CONNECTION_EAST, state.method_11654(WIRE_CONNECTION_WEST)))
+                return state.method_11657(WIRE_CONNECTION_EAST, state.method_11654(WIRE_CONNECTION_WEST))
                         .method_11657(WIRE_CONNECTION_WEST, state.method_11654(WIRE_CONNECTION_EAST));
             default:
                 return super.method_9569(state, mirror);
@@ -519,7 +518,7 @@ public class BluestoneWireBlock extends class_2248 {
             return class_1269.field_5811;
         } else if (isFullyConnected(state) || isNotConnected(state)) {
             class_2680 blockState = isFullyConnected(state) ? this.method_9564() : this.dotState;
-            blockState = (class_2680)blockState.method_11657(POWER, state.method_11654(POWER));
+            blockState = blockState.method_11657(POWER, state.method_11654(POWER));
             blockState = this.getPlacementState(world, blockState, pos);
             if (blockState != state) {
                 world.method_8652(pos, blockState, 3);
