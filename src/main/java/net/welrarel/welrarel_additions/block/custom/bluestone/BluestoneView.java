@@ -37,7 +37,7 @@ public interface BluestoneView extends class_1922 {
                             return i;
                         } else {
                             i = Math.max(i, this.getStrongBluestonePower(pos.method_10078(), class_2350.field_11034));
-                            return i >= 15 ? i : i;
+                            return i;
                         }
                     }
                 }

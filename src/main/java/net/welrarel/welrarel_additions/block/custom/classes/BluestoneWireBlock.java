@@ -69,12 +69,12 @@ public class BluestoneWireBlock extends class_2248 {
                     WIRE_CONNECTION_WEST
             )
     );
-    protected static final int field_31222 = 1;
-    protected static final int field_31223 = 3;
-    protected static final int field_31224 = 13;
-    protected static final int field_31225 = 3;
-    protected static final int field_31226 = 13;
-    private static final class_265 DOT_SHAPE = class_2248.method_9541(3.0, 0.0, 3.0, 13.0, 1.0, 13.0);
+    protected static final int WIRE_HEIGHT = 1;
+    protected static final int DOT_MIN_X = 3;
+    protected static final int DOT_MAX_X = 13;
+    protected static final int DOT_MIN_Z = 3;
+    protected static final int DOT_MAX_Z = 13;
+    private static final class_265 DOT_SHAPE = class_2248.method_9541(DOT_MIN_X, 0.0, DOT_MIN_Z, DOT_MAX_X, WIRE_HEIGHT, DOT_MAX_Z);
     private static final Map<class_2350, class_265> DIRECTION_TO_SIDE_SHAPE = Maps.newEnumMap(
             ImmutableMap.of(
                     class_2350.field_11043,
@@ -102,14 +102,14 @@ public class BluestoneWireBlock extends class_2248 {
     private static final Map<class_2680, class_265> SHAPES = Maps.newHashMap();
     private static final int[] COLORS = class_156.method_654(new int[16], colors -> {
         for (int i = 0; i <= 15; i++) {
-            float f = i / 15.0F;
-            float j = f * 0.6F + (f > 0.0F ? 0.4F : 0.3F);
-            float h = class_3532.method_15363(f * f * 0.7F - 0.5F, 0.0F, 1.0F);
-            float g = class_3532.method_15363(f * f * 0.6F - 0.7F, 0.0F, 1.0F);
-            colors[i] = class_9848.method_61318(1.0F, g, h, j);
+            float strength = i / 15.0F;
+            float blue = strength * 0.6F + (strength > 0.0F ? 0.4F : 0.3F);
+            float green = class_3532.method_15363(strength * strength * 0.7F - 0.5F, 0.0F, 1.0F);
+            float red = class_3532.method_15363(strength * strength * 0.6F - 0.7F, 0.0F, 1.0F);
+            colors[i] = class_9848.method_61318(1.0F, red, green, blue);
         }
     });
-    private static final float field_31221 = 0.2F;
+    private static final float PARTICLE_CHANCE = 0.2F;
     private final class_2680 dotState;
     private final BluestoneController bluestoneController = new DefaultBluestoneController(this);
     private boolean wiresGivePower = true;
@@ -162,30 +162,30 @@ public class BluestoneWireBlock extends class_2248 {
     }
 
     private class_2680 getPlacementState(class_1922 world, class_2680 state, class_2338 pos) {
-        boolean bl = isNotConnected(state);
+        boolean wasNotConnected = isNotConnected(state);
         state = this.getDefaultWireState(world, this.method_9564().method_11657(POWER, state.method_11654(POWER)), pos);
-        if (bl && isNotConnected(state)) {
+        if (wasNotConnected && isNotConnected(state)) {
             return state;
         } else {
-            boolean bl2 = state.method_11654(WIRE_CONNECTION_NORTH).method_27855();
-            boolean bl3 = state.method_11654(WIRE_CONNECTION_SOUTH).method_27855();
-            boolean bl4 = state.method_11654(WIRE_CONNECTION_EAST).method_27855();
-            boolean bl5 = state.method_11654(WIRE_CONNECTION_WEST).method_27855();
-            boolean bl6 = !bl2 && !bl3;
-            boolean bl7 = !bl4 && !bl5;
-            if (!bl5 && bl6) {
+            boolean north = state.method_11654(WIRE_CONNECTION_NORTH).method_27855();
+            boolean south = state.method_11654(WIRE_CONNECTION_SOUTH).method_27855();
+            boolean east = state.method_11654(WIRE_CONNECTION_EAST).method_27855();
+            boolean west = state.method_11654(WIRE_CONNECTION_WEST).method_27855();
+            boolean noNorthSouth = !north && !south;
+            boolean noEastWest = !east && !west;
+            if (!west && noNorthSouth) {
                 state = state.method_11657(WIRE_CONNECTION_WEST, class_2773.field_12689);
             }
 
-            if (!bl4 && bl6) {
+            if (!east && noNorthSouth) {
                 state = state.method_11657(WIRE_CONNECTION_EAST, class_2773.field_12689);
             }
 
-            if (!bl2 && bl7) {
+            if (!north && noEastWest) {
                 state = state.method_11657(WIRE_CONNECTION_NORTH, class_2773.field_12689);
             }
 
-            if (!bl3 && bl7) {
+            if (!south && noEastWest) {
                 state = state.method_11657(WIRE_CONNECTION_SOUTH, class_2773.field_12689);
             }
 
@@ -194,11 +194,11 @@ public class BluestoneWireBlock extends class_2248 {
     }
 
     private class_2680 getDefaultWireState(class_1922 world, class_2680 state, class_2338 pos) {
-        boolean bl = !world.method_8320(pos.method_10084()).method_26212(world, pos);
+        boolean allowUp = !world.method_8320(pos.method_10084()).method_26212(world, pos);
 
         for (class_2350 direction : class_2350.class_2353.field_11062) {
             if (!state.method_11654(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction)).method_27855()) {
-                class_2773 wireConnection = this.getRenderConnectionType(world, pos, direction, bl);
+                class_2773 wireConnection = this.getRenderConnectionType(world, pos, direction, allowUp);
                 state = state.method_11657(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction), wireConnection);
             }
         }
@@ -276,8 +276,8 @@ public class BluestoneWireBlock extends class_2248 {
         class_2338 blockPos = pos.method_10093(direction);
         class_2680 blockState = world.method_8320(blockPos);
         if (allowUp) {
-            boolean bl = blockState.method_26204() instanceof class_2533 || this.canRunOnTop(world, blockPos, blockState);
-            if (bl && connectsTo(world.method_8320(blockPos.method_10084()))) {
+            boolean supportsWire = blockState.method_26204() instanceof class_2533 || this.canRunOnTop(world, blockPos, blockState);
+            if (supportsWire && connectsTo(world.method_8320(blockPos.method_10084()))) {
                 if (blockState.method_26206(world, blockPos, direction.method_10153())) {
                     return class_2773.field_12686;
                 }
@@ -312,9 +312,9 @@ public class BluestoneWireBlock extends class_2248 {
     // Wires are muted while querying so only non-wire sources count.
     public int getStrongPower(class_1937 world, class_2338 pos) {
         this.wiresGivePower = false;
-        int i = world.method_49804(pos);
+        int power = world.method_49804(pos);
         this.wiresGivePower = true;
-        return i;
+        return power;
     }
 
     private void updateNeighbors(class_1937 world, class_2338 pos) {
@@ -395,13 +395,13 @@ public class BluestoneWireBlock extends class_2248 {
             return 0;
         }
 
-        int i = state.method_11654(POWER);
-        if (i == 0) {
+        int power = state.method_11654(POWER);
+        if (power == 0) {
             return 0;
         }
 
         return direction != class_2350.field_11036 && !this.getPlacementState(world, state, pos).method_11654(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction.method_10153()))
-                .method_27855() ? 0 : i;
+                .method_27855() ? 0 : power;
     }
 
     protected static boolean connectsTo(class_2680 state) {
@@ -430,18 +430,18 @@ public class BluestoneWireBlock extends class_2248 {
     private static void addPoweredParticles(
             class_1937 world, class_5819 random, class_2338 pos, int color, class_2350 perpendicular, class_2350 direction, float minOffset, float maxOffset
     ) {
-        float f = maxOffset - minOffset;
-        if (!(random.method_43057() >= 0.2F * f)) {
-            float g = 0.4375F;
-            float h = minOffset + f * random.method_43057();
-            double d = 0.5 + 0.4375F * perpendicular.method_10148() + h * direction.method_10148();
-            double e = 0.5 + 0.4375F * perpendicular.method_10164() + h * direction.method_10164();
-            double i = 0.5 + 0.4375F * perpendicular.method_10165() + h * direction.method_10165();
+        float span = maxOffset - minOffset;
+        if (random.method_43057() < PARTICLE_CHANCE * span) {
+            float sideOffset = 0.4375F;
+            float offset = minOffset + span * random.method_43057();
+            double x = 0.5 + sideOffset * perpendicular.method_10148() + offset * direction.method_10148();
+            double y = 0.5 + sideOffset * perpendicular.method_10164() + offset * direction.method_10164();
+            double z = 0.5 + sideOffset * perpendicular.method_10165() + offset * direction.method_10165();
             world.method_8406(
                     new class_2390(color, 1.0F),
-                    pos.method_10263() + d,
-                    pos.method_10264() + e,
-                    pos.method_10260() + i,
+                    pos.method_10263() + x,
+                    pos.method_10264() + y,
+                    pos.method_10260() + z,
                     0.0,
                     0.0,
                     0.0
@@ -450,18 +450,18 @@ public class BluestoneWireBlock extends class_2248 {
     }
 
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
-        int i = state.method_11654(POWER);
-        if (i != 0) {
+        int power = state.method_11654(POWER);
+        if (power != 0) {
             for (class_2350 direction : class_2350.class_2353.field_11062) {
                 class_2773 wireConnection = state.method_11654(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction));
                 switch (wireConnection) {
                     case field_12686:
-                        addPoweredParticles(world, random, pos, COLORS[i], direction, class_2350.field_11036, -0.5F, 0.5F);
+                        addPoweredParticles(world, random, pos, COLORS[power], direction, class_2350.field_11036, -0.5F, 0.5F);
                     case field_12689:
-                        addPoweredParticles(world, random, pos, COLORS[i], class_2350.field_11033, direction, 0.0F, 0.5F);
+                        addPoweredParticles(world, random, pos, COLORS[power], class_2350.field_11033, direction, 0.0F, 0.5F);
                         break;
                     default:
-                        addPoweredParticles(world, random, pos, COLORS[i], class_2350.field_11033, direction, 0.0F, 0.3F);
+                        addPoweredParticles(world, random, pos, COLORS[power], class_2350.field_11033, direction, 0.0F, 0.3F);
                 }
             }
         }
