@@ -25,9 +25,7 @@ import net.welrarel.welrarel_additions.screen.UnModifiableSlot;
 
 import org.jetbrains.annotations.Nullable;
 
-// Where all functions will be located
 public class Functions {
-    // Make InventoryScreenHandler
     public static class InventoryScreenHandler extends class_1703 {
         /**
          * targetInventory is the inventory shown in the grid; the viewer's own inventory gets no
@@ -76,7 +74,6 @@ public class Functions {
     }
 
 
-    // Make InventoryScreenHandlerFactory
     public static class InventoryScreenHandlerFactory implements class_3908 {
         private final class_1657 targetPlayer;
         private final class_1657 targeterPlayer;

@@ -18,10 +18,10 @@ import net.minecraft.class_3966;
 
 public class RaycastHelper {
     public static class_1297 raycastEntity(class_1657 player, double maxDistance, class_1937 world) {
-        // Step 1: Get the player's eye position
+        // Get the player's eye position
         class_243 start = player.method_5836(1.0F);
 
-        // Step 2: Calculate the end position based on the max distance
+        // Calculate the end position based on the max distance
         player.method_5828(1.0F);
 
         // The block trace ends at the first block hit, or at maxDistance if none is hit, so
@@ -31,7 +31,7 @@ public class RaycastHelper {
         // maxDistance of 5 becomes 25.
         class_243 end = result.method_17784();
 
-        // Step 3: Perform the raycast using ProjectileUtil
+        // Perform the raycast using ProjectileUtil
         class_3966 hitResult = class_1675.method_18075(
                 player,        // The shooter
                 start,         // Start position
@@ -41,7 +41,7 @@ public class RaycastHelper {
                 maxDistance * maxDistance    // Max range
         );
 
-        // Step 4: Return the entity hit, if any
+        // Return the entity hit, if any
         if (hitResult != null) {
             return hitResult.method_17782();
         } else {

@@ -28,9 +28,7 @@ public class ModFoods {
         return class_10124.method_62850().method_62852(1.6f).method_62853(class_1839.field_8950).method_62855(class_3417.field_20614).method_62856(true);
     }
 
-    // SUPER_STEAK_CONSUMABLE
     public static final class_10124 SUPER_STEAK_CONSUMABLE = food().method_62852(3f).method_62857(class_6880.method_40223(class_3417.field_19149)).method_62851();
 
-    // CHAOS_ORB_CONSUMABLE
     public static final class_10124 CHAOS_ORB_CONSUMABLE = food().method_62852(1f).method_62856(false).method_62855(class_6880.method_40223(class_3417.field_23116)).method_62853(class_1839.field_8951).method_62857(class_6880.method_40223(class_3417.field_38830)).method_62851();
 }
